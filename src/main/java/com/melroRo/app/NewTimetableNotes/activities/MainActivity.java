@@ -91,6 +91,7 @@ import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -269,6 +270,41 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
             }
         }
+    }
+
+    // Import a table of the previous version once: its first line names the days, each further
+    // line is one row. The file is removed afterwards, so the table is listed once.
+    public Spreadsheet importOldTable(Spreadsheet oldSheet) {
+        try {
+            File file = new File(oldSheet.getPath());
+            List<String> lines = Files.readAllLines(file.toPath());
+            databaseManager.initialization(this, this);
+            spreadSheetName = databaseManager.getNameForNewTable(oldSheet.getSheetName(), false);
+            databaseManager.saveSheetInfo(spreadSheetName, Constants.getTimetableArray(this, getCsvFields(lines.get(0))), "importSheet", Constants.TYPE_TIMETABLE);
+            Spreadsheet spreadsheet = databaseManager.getSpreadSheet(spreadSheetName);
+            for (int i = 1; i < lines.size(); i++) {
+                List<String> fields = getCsvFields(lines.get(i));
+                while (fields.size() < 8) {
+                    fields.add("");
+                }
+                databaseManager.insertSheetRow(spreadsheet.getSheetTableNamesList().get(0),
+                        Constants.getInventoryCellsList(fields.get(0), fields.get(1), fields.get(2), fields.get(3), fields.get(4), fields.get(5), fields.get(6), fields.get(7),
+                                spreadsheet.getSheetColumnsList(), null, false), spreadsheet, "importSheet");
+            }
+            file.delete();
+            return databaseManager.getSpreadSheet(spreadSheetName);
+        } catch (Exception e) {
+            Log.e("IMPORT", e.toString());
+            return null;
+        }
+    }
+
+    private List<String> getCsvFields(String line) {
+        List<String> fields = new ArrayList<>();
+        for (String field : line.split(",", -1)) {
+            fields.add(field.trim().replaceAll("^\"|\"$", ""));
+        }
+        return fields;
     }
 
     // Show user tables according to view needs
