@@ -144,6 +144,7 @@ public class TableActivity extends AppCompatActivity implements DatabaseCallBack
             JSONArray jsonArray = Constants.getUpdatedArray(spreadsheet.getSheetColumnsList(), -1, "", "");
             jsonArray.put(newColObject);
             analyticsManager.setEvents(Constants.EVENT_ADD_COLUMN, Constants.EVENT_ADD_COLUMN);
+            spreadsheet.setSheetColumnsList(Constants.getUpdatedColumnList(jsonArray));
             databaseManager.updateQuickTableColumns(getTableName(), spreadsheet.getSheetId(), spreadsheet.getSheetName(), newColObject, jsonArray, Constants.TAG_ADD_COLUMN);
         } catch (Exception e) {
             Log.e("COLUMN", e.toString());
@@ -185,9 +186,11 @@ public class TableActivity extends AppCompatActivity implements DatabaseCallBack
             TextGridHeaderBinding header = TextGridHeaderBinding.inflate(inflater, headerLine.layoutGridHeader, true);
             TextView headerText = getSizedText(header.textHeader1, header.textHeader2, header.textHeader3, header.textHeader4);
             headerText.setText(columns.get(i).getColName());
-            headerText.setOnClickListener(view -> showRenameDialog(columns.get(colPosition).getColName(), name ->
-                    databaseManager.updateSheetInfo(spreadsheet.getSheetName(), spreadsheet.getSheetId(),
-                            Constants.getUpdatedArray(columns, colPosition, name, columns.get(colPosition).getColData()), Constants.TAG_UPDATE_SHEET_COLUMNS)));
+            headerText.setOnClickListener(view -> showRenameDialog(columns.get(colPosition).getColName(), name -> {
+                JSONArray jsonArray = Constants.getUpdatedArray(columns, colPosition, name, columns.get(colPosition).getColData());
+                spreadsheet.setSheetColumnsList(Constants.getUpdatedColumnList(jsonArray));
+                databaseManager.updateSheetInfo(spreadsheet.getSheetName(), spreadsheet.getSheetId(), jsonArray, Constants.TAG_UPDATE_SHEET_COLUMNS);
+            }));
         }
 
         List<SpreadSheetRow> rows = sheetsData.getSheetRowsList();
@@ -244,11 +247,8 @@ public class TableActivity extends AppCompatActivity implements DatabaseCallBack
                 drawTable();
                 break;
             case Constants.TAG_SAVE_SHEET_ROW:
-                getAllRows();
-                break;
             case Constants.TAG_ADD_COLUMN:
             case Constants.TAG_UPDATE_SHEET_COLUMNS:
-                spreadsheet = databaseManager.getSpreadSheet(spreadsheet.getSheetName());
                 getAllRows();
                 break;
             case Constants.TAG_UPDATE_SHEET:

@@ -36,9 +36,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -209,7 +211,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void darkModeChoiceIsKeptAndAppliedFromDrawerSettingsAndStart() {
+    public void darkModeChoiceIsKeptAndAppliedFromDrawerSettingsAndStart() throws Exception {
+        // AppCompat keeps the delegates of earlier tests' activities, which were never destroyed; a
+        // night-mode change would recreate them on a looper that is gone.
+        Field delegates = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+        delegates.setAccessible(true);
+        ((Collection<?>) delegates.get(null)).clear();
         start();
         SwitchCompat drawerSwitch = activity.activityMainBinding.navView.getMenu().findItem(R.id.menu_dark_mode).getActionView().findViewById(R.id.drawer_switch);
         drawerSwitch.setChecked(true);
