@@ -36,6 +36,7 @@ public class AppLauncher {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         View root = activity.getWindow().getDecorView().getRootView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        endAnimations(root);
         root.draw(new Canvas(bitmap));
         File png = new File("target/main-screen.png");
         try (FileOutputStream out = new FileOutputStream(png)) {
@@ -43,6 +44,16 @@ public class AppLauncher {
         }
         System.out.println("Screen saved to " + png.getAbsolutePath());
         printTexts(root);
+    }
+
+    // A drawing by hand gets no frame time, so the FAB menu's animations are ended first
+    private void endAnimations(View view) {
+        view.clearAnimation();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                endAnimations(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     private void printTexts(View view) {
