@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -201,6 +204,18 @@ public class MainActivityTest {
         activity.onNavigationItemSelected(activity.activityMainBinding.navView.getMenu().findItem(R.id.nav_share));
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=" + app.getPackageName()));
+
+        ResolveInfo mail = new ResolveInfo();
+        mail.activityInfo = new ActivityInfo();
+        mail.activityInfo.packageName = "mail.example";
+        mail.activityInfo.name = "Mail";
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setSelector(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")));
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(send, mail);
+        activity.onNavigationItemSelected(activity.activityMainBinding.navView.getMenu().findItem(R.id.nav_feedback));
+        Intent feedback = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, feedback.getAction());
+        assertEquals("mailto:", feedback.getSelector().getDataString());
 
         activity.onNavigationItemSelected(activity.activityMainBinding.navView.getMenu().findItem(R.id.nav_remove_ads));
         assertTrue(activity.dialogUpgrade.isShowing());
