@@ -90,8 +90,9 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
 
+import java.io.BufferedReader;
 import java.io.File;
-import java.nio.file.Files;
+import java.io.FileReader;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -277,7 +278,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public Spreadsheet importOldTable(Spreadsheet oldSheet) {
         try {
             File file = new File(oldSheet.getPath());
-            List<String> lines = Files.readAllLines(file.toPath());
+            List<String> lines = new ArrayList<>();
+            try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
+                for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+                    lines.add(line);
+                }
+            }
             databaseManager.initialization(this, this);
             spreadSheetName = databaseManager.getNameForNewTable(oldSheet.getSheetName(), false);
             databaseManager.saveSheetInfo(spreadSheetName, Constants.getTimetableArray(this, getCsvFields(lines.get(0))), "importSheet", Constants.TYPE_TIMETABLE);
