@@ -3,11 +3,11 @@ package com.melroRo.app.NewTimetableNotes.activities;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.AppCompatDelegate;
 
 import com.melroRo.app.NewTimetableNotes.database.SharedPref;
 import com.melroRo.app.NewTimetableNotes.databinding.ActivitySettingsBinding;
 import com.melroRo.app.NewTimetableNotes.utils.Constants;
+import com.melroRo.app.NewTimetableNotes.utils.MyApp;
 
 /**
  * Settings: the dark-mode choice, kept under the same key as the drawer's switch.
@@ -28,11 +28,7 @@ public class ActivitySettings extends AppCompatActivity {
         activitySettingsBinding.switchMode.setChecked(sharedPref.getBoolean(Constants.KEY_IS_DARK_MODE));
         activitySettingsBinding.switchMode.setOnCheckedChangeListener((buttonView, isChecked) -> {
             sharedPref.putBoolean(Constants.KEY_IS_DARK_MODE, isChecked);
-            if (isChecked) {
-                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
-            } else {
-                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
-            }
+            MyApp.applyDarkMode(isChecked);
         });
     }
 

@@ -24,13 +24,13 @@ public class MyApp extends Application implements Application.ActivityLifecycleC
         super.onCreate();
         SharedPref sharedPref = SharedPref.getInstance();
         sharedPref.initialize(this);
-        if (sharedPref.getBoolean(Constants.KEY_IS_DARK_MODE)) {
-            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
-        } else {
-            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
-        }
+        applyDarkMode(sharedPref.getBoolean(Constants.KEY_IS_DARK_MODE));
         adManager = new AppOpenAdsManager(this);
         registerActivityLifecycleCallbacks(this);
+    }
+
+    public static void applyDarkMode(boolean isDarkMode) {
+        AppCompatDelegate.setDefaultNightMode(isDarkMode ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
     }
 
     @Override
