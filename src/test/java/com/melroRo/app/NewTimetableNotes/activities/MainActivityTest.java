@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -173,13 +174,16 @@ public class MainActivityTest {
 
         activity.dialogDuplicateBinding.spinnerSheets.setSelection(1);
         activity.dialogDuplicateBinding.buttonDuplicate.performClick();
+        // The rows are copied on a background thread; the database is read only once the
+        // progress dialog closes, as the screen itself does.
+        Dialog progress = ShadowDialog.getLatestDialog();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Spreadsheet copy = null;
-        for (int i = 0; i < 200 && (copy == null || copy.getSheetEntries() < 2); i++) {
+        for (int i = 0; i < 3000 && progress.isShowing(); i++) {
             Thread.sleep(10);
             idle();
-            copy = manager.getSpreadSheet("Copy of Timetable");
         }
+        assertFalse(progress.isShowing());
+        Spreadsheet copy = manager.getSpreadSheet("Copy of Timetable");
         assertNotNull(copy);
         assertEquals(2, copy.getSheetEntries());
         assertEquals(source.getSheetColumnsList().get(2).getColName(), copy.getSheetColumnsList().get(2).getColName());

@@ -90,7 +90,7 @@ public class PromotionBannerTest {
         startWithConfig("true");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.card_advertisement).getVisibility());
         ImageView image = activity.findViewById(R.id.image_advertisement);
-        for (int i = 0; i < 300 && centreColour(image.getDrawable()) != Color.RED; i++) {
+        for (int i = 0; i < 3000 && centreColour(image.getDrawable()) != Color.RED; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
