@@ -128,7 +128,7 @@ public class UpgradeAndAdsTest {
         assertEquals(View.GONE, activity.findViewById(R.id.native_template).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.card_advertisement).getVisibility());
         assertNull(activity.activityMainBinding.navView.getMenu().findItem(R.id.nav_remove_ads));
-        assertNotNull(activity.activityMainBinding.navView.getMenu().findItem(R.id.menu_dark_mode));
+        assertNotNull(activity.activityMainBinding.navView.getMenu().findItem(R.id.nav_settings));
         assertEquals("Timetable Notes PR0", activity.activityMainBinding.toolbarHome.getTitle().toString());
 
         createTables(5);
