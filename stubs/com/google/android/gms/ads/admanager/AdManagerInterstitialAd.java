@@ -7,11 +7,13 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.StandInAdDialog;
 
 public class AdManagerInterstitialAd {
     private FullScreenContentCallback fullScreenContentCallback;
+    private boolean shown;
 
     private AdManagerInterstitialAd() {
     }
@@ -27,6 +29,15 @@ public class AdManagerInterstitialAd {
     }
 
     public void show(Activity activity) {
+        if (shown) {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (fullScreenContentCallback != null) {
+                    fullScreenContentCallback.onAdFailedToShowFullScreenContent(new AdError(1, "The ad was already shown"));
+                }
+            });
+            return;
+        }
+        shown = true;
         StandInAdDialog.show(activity, () -> fullScreenContentCallback);
     }
 }

@@ -16,6 +16,7 @@ import com.melroRo.app.NewTimetableNotes.data.SheetsData;
 import com.melroRo.app.NewTimetableNotes.database.SharedPref;
 import com.melroRo.app.NewTimetableNotes.utils.AnalyticsManager;
 import com.melroRo.app.NewTimetableNotes.utils.Constants;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
@@ -116,10 +117,18 @@ public class AdsManager {
                     mAdManagerInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
+                            sharedPref.putLong("last_ad_time", Calendar.getInstance().getTimeInMillis());
                             adsManagerCallback.onAdFinish();
-                            // The ad is dropped after dismissal, and no replacement load starts on
-                            // this path.
+                            // The used ad is dropped after dismissal, and a replacement load starts.
                             mAdManagerInterstitialAd = null;
+                            loadInterstitialAds();
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            adsManagerCallback.onAdFinish();
+                            mAdManagerInterstitialAd = null;
+                            loadInterstitialAds();
                         }
 
                         @Override
@@ -160,6 +169,11 @@ public class AdsManager {
                         }
 
                         @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
+
+                        @Override
                         public void onAdClicked() {
 
                         }
@@ -195,7 +209,9 @@ public class AdsManager {
                     mAdManagerInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
-                            // Reloads so a later show call has an ad available.
+                            sharedPref.putLong("last_ad_time", Calendar.getInstance().getTimeInMillis());
+                            // Drops the used ad and reloads so a later show call has an ad available.
+                            mAdManagerInterstitialAd = null;
                             loadInterstitialAds();
                         }
 
@@ -232,6 +248,11 @@ public class AdsManager {
                             // Stores the dismissal time so the next showFullScreenAds measures its
                             // 18 s gap from this ad.
                             sharedPref.putLong("last_ad_time", Calendar.getInstance().getTimeInMillis());
+                            shareDataFile(uri);
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                             shareDataFile(uri);
                         }
 

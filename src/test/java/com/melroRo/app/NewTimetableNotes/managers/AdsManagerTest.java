@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.melroRo.app.NewTimetableNotes.R;
@@ -17,6 +18,7 @@ import com.melroRo.app.NewTimetableNotes.activities.TableActivity;
 import com.melroRo.app.NewTimetableNotes.data.SheetsData;
 import com.melroRo.app.NewTimetableNotes.database.SharedPref;
 import com.melroRo.app.NewTimetableNotes.utils.Constants;
+import com.google.android.gms.ads.admanager.AdManagerInterstitialAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,6 +61,28 @@ public class AdsManagerTest {
         ad.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(table.isFinishing());
+
+        // A fresh ad was loaded after the dismissal, so the next show method has one to show
+        adsManager.showAdAndReload("test");
+        idle();
+        assertEquals(dialogs + 2, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void anAdThatFailsToShowStillEndsItsStep() {
+        // The loaded ad was shown once already, so showing it again fails
+        closeAfterShowing(adsManager.mAdManagerInterstitialAd);
+        table.onBackPressed();
+        idle();
+        assertTrue(table.isFinishing());
+
+        closeAfterShowing(adsManager.mAdManagerInterstitialAd);
+        Uri pdf = Uri.parse("content://com.melroRo.app.NewTimetableNotes.provider/table.pdf");
+        adsManager.showAdsOnPdfExport(pdf);
+        idle();
+        Intent share = shadowOf(table).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        assertEquals(pdf, share.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     @Test
@@ -90,6 +114,13 @@ public class AdsManagerTest {
         idle();
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
         assertTrue(table.isFinishing());
+    }
+
+    private void closeAfterShowing(AdManagerInterstitialAd ad) {
+        ad.show(table);
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
     }
 
     private static TableActivity openTable() {
