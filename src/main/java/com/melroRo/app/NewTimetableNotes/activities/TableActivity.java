@@ -187,7 +187,7 @@ public class TableActivity extends AppCompatActivity implements DatabaseCallBack
             TextView headerText = getSizedText(header.textHeader1, header.textHeader2, header.textHeader3, header.textHeader4);
             headerText.setText(columns.get(i).getColName());
             headerText.setOnClickListener(view -> showRenameDialog(columns.get(colPosition).getColName(), name -> {
-                JSONArray jsonArray = Constants.getUpdatedArray(columns, colPosition, name, columns.get(colPosition).getColData());
+                JSONArray jsonArray = Constants.getUpdatedArray(columns, colPosition, name, columns.get(colPosition).getColType());
                 spreadsheet.setSheetColumnsList(Constants.getUpdatedColumnList(jsonArray));
                 databaseManager.updateSheetInfo(spreadsheet.getSheetName(), spreadsheet.getSheetId(), jsonArray, Constants.TAG_UPDATE_SHEET_COLUMNS);
             }));

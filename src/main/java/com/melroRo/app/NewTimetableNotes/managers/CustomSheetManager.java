@@ -389,7 +389,10 @@ public class CustomSheetManager {
             while (cursor.moveToNext()) {
                 sheetNamesList.add(cursor.getString(0));
             }
+            cursor.close();
         }
+
+        db.close();
 
         return sheetNamesList;
     }
@@ -400,6 +403,7 @@ public class CustomSheetManager {
     public boolean checkForTableExists(SQLiteDatabase db, String tableName) {
         Cursor cursor = db.rawQuery("SELECT name FROM sqlite_master WHERE type='table' AND name=?", new String[]{tableName});
         if(cursor.getCount() > 0) {
+            cursor.close();
             return true;
         } else {
             cursor.close();
@@ -447,14 +451,20 @@ public class CustomSheetManager {
             cValues.put("subsheet_tablenames", subsheetTableNamesString);
             cValues.put("subsheet_names", subsheetNamesString);
 
-            db.insert(SheetsDatabase.TABLE_SHEETINFO, null, cValues);
+            long sheetId = db.insert(SheetsDatabase.TABLE_SHEETINFO, null, cValues);
             cValues.clear();
 
             db.close();
 
-            // The metadata row is inserted first, so a failed table creation leaves a sheet row
-            // with no backing table.
+            // The metadata row is inserted first, so a failed table creation, which reports the
+            // error, is followed by removing that row again.
             createSheetTable(subSheetTableNamesList.get(0), jsonArray, message);
+
+            db = sheetsDatabase.getWritableDatabase();
+            if (!checkForTableExists(db, tableName)) {
+                db.delete(SheetsDatabase.TABLE_SHEETINFO, "sheet_id=?", new String[]{String.valueOf(sheetId)});
+            }
+            db.close();
 
         } catch (Exception e) {
             Log.e("SHEETINFO",e.getLocalizedMessage());
@@ -477,7 +487,8 @@ public class CustomSheetManager {
 
         try {
             String sqlQuery = "CREATE TABLE " + tableName + " (";
-            sqlQuery = sqlQuery + Constants.COLUMN_ROWID + " INTEGER PRIMARY KEY AUTOINCREMENT,";
+            // With no user column after slot 0, the row id closes the column list.
+            sqlQuery = sqlQuery + Constants.COLUMN_ROWID + " INTEGER PRIMARY KEY AUTOINCREMENT" + (columnList.size() > 1 ? "," : ")");
             for (int i = 0; i < columnList.size(); i++) {
                 // Image columns become blob and all others text. The last column closes the column
                 // list with ")" instead of ",".
@@ -511,6 +522,9 @@ public class CustomSheetManager {
 
         } catch (Exception e) {
             Log.e("SQLITE",e.getLocalizedMessage());
+            if(!message.equalsIgnoreCase("deleteSheet")) {
+                databaseCallback.error(message);
+            }
 
             FirebaseCrashlytics.getInstance().recordException(e);
             FirebaseCrashlytics.getInstance().log(e.getLocalizedMessage());
@@ -643,18 +657,18 @@ public class CustomSheetManager {
         for(int i = 0; i < cellList.size(); i++) {
             if(i != 0) {
                 SpreadsheetCell cell = cellList.get(i);
+                // Cells are keyed by the column's id text with '/', '(', ')', quote and space
+                // turned into '_', as createSheetTable names the table's columns.
+                String colKey = spreadsheet.getSheetColumnsList().get(i).getColIdText().replaceAll("[/()' ']", "_");
                 if (cell.getColType().equalsIgnoreCase("Image")) {
                     try {
                         byte[] image = cell.getColImage();
-                        // Image cells are keyed by display name with spaces turned into
-                        // underscores, while text cells use the column's id text. Both must match
-                        // real table column names.
-                        cValues.put(cell.getColName().replace(" ", "_"), image);
+                        cValues.put(colKey, image);
                     } catch (Exception e) {
                         Log.e("IMAGE", e.getLocalizedMessage());
                     }
                 } else {
-                    cValues.put(spreadsheet.getSheetColumnsList().get(i).getColIdText(), String.valueOf(cell.getColData()));
+                    cValues.put(colKey, String.valueOf(cell.getColData()));
                 }
             }
         }
@@ -727,18 +741,18 @@ public class CustomSheetManager {
 
                 if (i != 0) {
                     SpreadsheetCell cell = cellList.get(i);
+                    // Keyed by the table column name, as in insertSheetRow.
+                    String colKey = spreadsheet.getSheetColumnsList().get(i).getColIdText().replaceAll("[/()' ']", "_");
 
                     if (cell.getColType().equalsIgnoreCase("Image")) {
                         try {
                             byte[] image = cell.getColImage();
-                            createContentValues.put(cell.getColName().replace(" ", "_"), image);
+                            createContentValues.put(colKey, image);
                         } catch (Exception e) {
 
                         }
                     } else {
-                        // Text cells are keyed by display name with spaces turned into
-                        // underscores, so display names must map back to table column names.
-                        createContentValues.put(cell.getColName().replace(" ", "_"), String.valueOf(cell.getColData()));
+                        createContentValues.put(colKey, String.valueOf(cell.getColData()));
                     }
                 }
             }
@@ -752,11 +766,12 @@ public class CustomSheetManager {
 
         } catch (Exception e) {
             Log.e("EDIT", e.getLocalizedMessage());
+            databaseCallback.error(message);
         }
     }
 
     /**
-     * Writes every cell as text, image columns included, and commits all rows in one transaction.
+     * Writes image cells as blobs and all others as text, and commits all rows in one transaction.
      */
     public void updateMultiRow(String tableName, List<SpreadSheetRow> spreadSheetRows, Spreadsheet spreadsheet, int selectedFilterColumnPosition, String message) {
 
@@ -766,38 +781,47 @@ public class CustomSheetManager {
 
             database.beginTransaction();
 
-            for (int j = 0; j < spreadSheetRows.size(); j++ ) {
+            try {
+                for (int j = 0; j < spreadSheetRows.size(); j++ ) {
 
-                SpreadSheetRow spreadSheetRow = spreadSheetRows.get(j);
+                    SpreadSheetRow spreadSheetRow = spreadSheetRows.get(j);
 
-                List<SpreadsheetCell> cellList = spreadSheetRow.getCellsDataList();
+                    List<SpreadsheetCell> cellList = spreadSheetRow.getCellsDataList();
 
-                ContentValues createContentValues = new ContentValues();
+                    ContentValues createContentValues = new ContentValues();
 
-                for (int i = 0; i < cellList.size(); i++) {
+                    for (int i = 0; i < cellList.size(); i++) {
 
-                    if (i != 0) {
-                        SpreadsheetCell cell = cellList.get(i);
+                        if (i != 0) {
+                            SpreadsheetCell cell = cellList.get(i);
+                            String colKey = spreadsheet.getSheetColumnsList().get(i).getColIdText().replaceAll("[/()' ']", "_");
 
-                        createContentValues.put(cell.getColName().replace(" ", "_"), String.valueOf(cell.getColData()));
+                            if (cell.getColType().equalsIgnoreCase("Image")) {
+                                createContentValues.put(colKey, cell.getColImage());
+                            } else {
+                                createContentValues.put(colKey, String.valueOf(cell.getColData()));
+                            }
+                        }
                     }
+
+                    database.update(tableName, createContentValues, Constants.COLUMN_ROWID + "=" + spreadSheetRow.getRowId(), null);
                 }
 
-                database.update(tableName, createContentValues, Constants.COLUMN_ROWID + "=" + spreadSheetRow.getRowId(), null);
+                // Reached only after every row update, so an exception inside the loop leaves the
+                // transaction unmarked and its changes are not committed.
+                database.setTransactionSuccessful();
+
+            } finally {
+                database.endTransaction();
+
+                database.close();
             }
-
-            // Reached only after every row update, so an exception inside the loop leaves the
-            // transaction unmarked and its changes are not committed.
-            database.setTransactionSuccessful();
-
-            database.endTransaction();
-
-            database.close();
 
             updateSheetDate(spreadsheet, message);
 
         } catch (Exception e) {
             Log.e("EDIT", e.getLocalizedMessage());
+            databaseCallback.error(message);
         }
     }
 
@@ -930,43 +954,55 @@ public class CustomSheetManager {
             // row id included.
             List<String> listColumnNames = getTableColumns(sheetTableName);
 
-            // Removes the name only when colIdText equals a table column name exactly. Otherwise
-            // every column stays in the copy list.
-            listColumnNames.remove(columnToDelete.getColIdText());
+            // Removes the table column that createSheetTable named from colIdText, with '/', '(',
+            // ')', quote and space turned into '_'.
+            listColumnNames.remove(columnToDelete.getColIdText().replaceAll("[/()' ']", "_"));
 
             String columnsList = TextUtils.join(",", listColumnNames);
 
             SQLiteDatabase db = sheetsDatabase.getWritableDatabase();
 
-            // here instead of column name, col id text is used..
-            String alterTableName = "ALTER TABLE " + sheetTableName + " RENAME TO " + sheetTableName + "_old;";
+            // The rebuild is one transaction, so a failure at any step leaves the table as it was.
+            db.beginTransaction();
+            try {
+                // here instead of column name, col id text is used..
+                String alterTableName = "ALTER TABLE " + sheetTableName + " RENAME TO " + sheetTableName + "_old;";
 
-            // The "_old" name must be free. A leftover table with that name makes this rename
-            // fail.
-            db.execSQL(alterTableName);
+                // The "_old" name must be free. A leftover table with that name makes this rename
+                // fail.
+                db.execSQL(alterTableName);
 
-            // update col info first...
-            jsonArray.remove(selectedColPos);
+                // update col info first...
+                jsonArray.remove(selectedColPos);
 
-            // create table
-            createSheetTable(sheetTableName, jsonArray, "deleteSheet");
+                // The extra reference keeps the connection, and its transaction, open through
+                // createSheetTable's close.
+                db.acquireReference();
 
-            // createSheetTable closed the shared connection, so a fresh handle is needed before
-            // copying.
-            db = sheetsDatabase.getWritableDatabase();  // assign value again to database
+                // create table
+                createSheetTable(sheetTableName, jsonArray, "deleteSheet");
 
-            // Columns are copied by name into the new table, and row ids are preserved because the
-            // row id column stays in the list.
-            String insertCallDetails = "INSERT INTO " + sheetTableName
-                    + "(" + columnsList + ") SELECT " + columnsList + " FROM " + sheetTableName + "_old";
+                // createSheetTable's close only released the extra reference, so this is the same
+                // handle, still in the transaction.
+                db = sheetsDatabase.getWritableDatabase();  // assign value again to database
 
-            Log.e("INSERT", insertCallDetails);
+                // Columns are copied by name into the new table, and row ids are preserved because
+                // the row id column stays in the list.
+                String insertCallDetails = "INSERT INTO " + sheetTableName
+                        + "(" + columnsList + ") SELECT " + columnsList + " FROM " + sheetTableName + "_old";
 
-            db.execSQL(insertCallDetails);
+                Log.e("INSERT", insertCallDetails);
 
-            db.execSQL("DROP TABLE " + sheetTableName + "_old");
+                db.execSQL(insertCallDetails);
 
-            db.close();
+                db.execSQL("DROP TABLE " + sheetTableName + "_old");
+
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
+
+                db.close();
+            }
 
             // Keeps the in-memory sheet in step with the rebuilt table before the metadata write
             // fires the callback.

@@ -552,11 +552,11 @@ public class Constants {
                 object.put(Constants.COLUMN_IDTEXT, c.getColIdText());
                 object.put(Constants.COLUMN_TYPE, c.getColType());
                 if (i==position){
-                    // At the chosen position the name becomes mUpdatedText and the COLUMN_DATA
-                    // value becomes mUpdatedType, while COLUMN_TYPE keeps the column's existing
-                    // value. A position outside 0..size-1 leaves every column as it was.
+                    // At the chosen position the name becomes mUpdatedText and the type
+                    // mUpdatedType, while COLUMN_DATA keeps the column's existing value. A position
+                    // outside 0..size-1 leaves every column as it was.
                     object.put(Constants.COLUMN_NAME, mUpdatedText);
-                    object.put(Constants.COLUMN_DATA, mUpdatedType);
+                    object.put(Constants.COLUMN_TYPE, mUpdatedType);
                 }
                 array.put(object);
             }

@@ -198,6 +198,11 @@ public class CustomSheetManagerTest implements DatabaseCallBack {
         assertEquals(Constants.TYPE_EMPTY_TABLE, manager.getSpreadSheet("Other").getSheetType());
         manager.getAllSheetsList(Constants.TAG_GET_ALLSHEETS);
         assertEquals(List.of("Week plan", "Other"), names(SheetsData.getInstance().getAllSpreadSheetsList()));
+
+        manager.updateSheetInfo("Week plan", plan.getSheetId(), Constants.getUpdatedArray(retyped.getSheetColumnsList(), 2,
+                "Photo", Constants.COLUMN_TYPE_IMAGE), Constants.TAG_UPDATE_SHEET_COLUMNS);
+        Column column = manager.getSpreadSheet("Week plan").getSheetColumnsList().get(2);
+        assertEquals(List.of("Photo", Constants.COLUMN_TYPE_IMAGE, ""), List.of(column.getColName(), column.getColType(), column.getColData()));
     }
 
     @Test
@@ -253,6 +258,67 @@ public class CustomSheetManagerTest implements DatabaseCallBack {
     }
 
     @Test
+    public void columnIdsWithSpacesOrParenthesesAndImagesTakeRowsEditsAndColumnDelete() throws Exception {
+        JSONArray columns = new JSONArray().put(column("RowId")).put(column("Day")).put(column("Cost (USD)"))
+                .put(column("Room no")).put(column("Photo (1)").put(Constants.COLUMN_TYPE, Constants.COLUMN_TYPE_IMAGE));
+        Spreadsheet sheet = create("Costs", columns, Constants.TYPE_EMPTY_TABLE);
+        List<SpreadsheetCell> cells = Constants.getUpdatedCellsList(sheet.getSheetColumnsList(), null, false);
+        cells.get(1).setColData("Mon");
+        cells.get(2).setColData("12");
+        cells.get(4).setColImage(new byte[]{1, 2, 3});
+        manager.insertSheetRow(table(sheet), cells, sheet, Constants.TAG_SAVE_SHEET_ROW);
+        SpreadSheetRow row = rows(sheet).get(0);
+        assertEquals(List.of("Mon", "12", ""), data(row).subList(0, 3));
+
+        row.getCellsDataList().get(2).setColData("15");
+        manager.updateRow(table(sheet), Constants.getUpdatedCellsList(sheet.getSheetColumnsList(), row.getCellsDataList(), true),
+                sheet, row, Constants.TAG_UPDATE_SHEET_ROW);
+        List<SpreadSheetRow> rows = rows(sheet);
+        rows.get(0).getCellsDataList().get(3).setColData("4");
+        manager.updateMultiRow(table(sheet), rows, sheet, 0, Constants.TAG_UPDATE_SHEET_ROW);
+        row = rows(sheet).get(0);
+        assertEquals(List.of("Mon", "15", "4"), data(row).subList(0, 3));
+        assertArrayEquals(new byte[]{1, 2, 3}, row.getCellsDataList().get(4).getColImage());
+
+        manager.deleteTableColumn(table(sheet), sheet.getSheetColumnsList().get(2), Constants.getUpdatedArray(sheet.getSheetColumnsList(), -1, "", ""),
+                2, sheet, Constants.TAG_DELETE_COLUMN);
+        Spreadsheet updated = manager.getSpreadSheet("Costs");
+        assertEquals(List.of(Constants.COLUMN_ROWID, "Day", "Room_no", "Photo__1_"), manager.getTableColumns(table(updated)));
+        assertEquals(List.of("Mon", "4"), data(rows(updated).get(0)).subList(0, 2));
+    }
+
+    @Test
+    public void failedTableCreationReportsErrorAndKeepsNoSheet() throws Exception {
+        JSONArray clash = new JSONArray().put(column("RowId")).put(column("Day")).put(column("Day"));
+        manager.saveSheetInfo("Clash", clash, Constants.TAG_CREATE_SHEET, Constants.TYPE_EMPTY_TABLE);
+        assertEquals(List.of(Constants.TAG_CREATE_SHEET), errors);
+        assertTrue(successes.isEmpty());
+        assertNull(manager.getSpreadSheet("Clash"));
+    }
+
+    @Test
+    public void failedColumnDeleteLeavesTableAsItWas() throws Exception {
+        Spreadsheet week = timetable("Week");
+        insert(week, "08:00", "Maths");
+        // A table column that colinfo doesn't list makes the copy into the rebuilt table fail
+        try (SQLiteDatabase db = new SheetsDatabase(context).getWritableDatabase()) {
+            db.execSQL("ALTER TABLE " + table(week) + " ADD COLUMN Extra text");
+        }
+        List<String> tableColumns = manager.getTableColumns(table(week));
+        successes.clear();
+
+        manager.deleteTableColumn(table(week), week.getSheetColumnsList().get(2), Constants.getUpdatedArray(week.getSheetColumnsList(), -1, "", ""),
+                2, week, Constants.TAG_DELETE_COLUMN);
+        assertTrue(successes.isEmpty());
+        assertEquals(tableColumns, manager.getTableColumns(table(week)));
+        assertFalse(tableExists(table(week) + "_old"));
+        List<Column> withExtra = new ArrayList<>(week.getSheetColumnsList());
+        withExtra.add(withExtra.get(1));
+        manager.getAllSheetRows(table(week), Constants.TAG_GET_ALLSHEETROWS, withExtra);
+        assertEquals(padded(9, "08:00", "Maths"), data(SheetsData.getInstance().getSheetRowsList().get(0)));
+    }
+
+    @Test
     public void deletingSheetRemovesMetadataAndTableOnly() throws Exception {
         Spreadsheet gone = timetable("Gone");
         Spreadsheet kept = empty("Kept");
@@ -271,6 +337,11 @@ public class CustomSheetManagerTest implements DatabaseCallBack {
     @Test
     public void missingTableGivesErrorAndZeroCountAndDeleteStillDropsMetadata() throws Exception {
         Spreadsheet orphan = timetable("Orphan");
+        insert(orphan, "08:00");
+        // A failed batch update ends its transaction
+        manager.updateMultiRow("Excelled_0", rows(orphan), orphan, 0, Constants.TAG_UPDATE_SHEET_ROW);
+        assertFalse(manager.sheetsDatabase.getWritableDatabase().inTransaction());
+        errors.clear();
         List<SpreadSheetRow> before = SheetsData.getInstance().getSheetRowsList();
         successes.clear();
 
@@ -293,6 +364,11 @@ public class CustomSheetManagerTest implements DatabaseCallBack {
         manager.saveSheetInfo(name, columns, Constants.TAG_CREATE_SHEET, type);
         Thread.sleep(2);
         return manager.getSpreadSheet(name);
+    }
+
+    private static JSONObject column(String idText) throws Exception {
+        return new JSONObject().put(Constants.COLUMN_IDTEXT, idText).put(Constants.COLUMN_NAME, idText)
+                .put(Constants.COLUMN_DATA, "").put(Constants.COLUMN_TYPE, Constants.COLUMN_TYPE_TEXT);
     }
 
     private Spreadsheet timetable(String name) throws InterruptedException {
