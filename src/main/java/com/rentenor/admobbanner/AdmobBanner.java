@@ -103,7 +103,10 @@ public class AdmobBanner extends AndroidNonvisibleComponent {
     public void LoadAd(String bannerID, AndroidViewComponent adLayout, Object selectedAdSize) {
         if (selectedAdSize instanceof AdSize){
             // A new AdView is built on every call, and the layout is emptied before it is added,
-            // so repeated loads replace the old banner instead of stacking.
+            // so repeated loads replace the old banner instead of stacking; the old one is destroyed.
+            if (adView != null) {
+                adView.destroy();
+            }
             adView = new AdView(form.getApplicationContext());
             adView.setAdSize((AdSize) selectedAdSize);
             // Google's sample banner unit is used while test mode is on

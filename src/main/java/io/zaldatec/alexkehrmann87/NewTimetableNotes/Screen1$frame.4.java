@@ -272,13 +272,13 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
                 return 0;
             case 18:
                 // Checks stop at the first failing argument, so on rejection the context may
-                // already hold earlier arguments.
-                if (!(value1 instanceof Screen1)) {
+                // already hold earlier arguments. They follow apply4's casts.
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 // Each argument is stored only after its own check passes.
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
@@ -286,7 +286,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;
@@ -295,19 +295,17 @@ public class Screen1$frame extends gnu.expr.ModuleBody {
                 context.pc = 4;
                 return 0;
             case 19:
-                if (!(value1 instanceof Screen1)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
+                // Any value serves as the flag, so argument 3 has no check.
                 context.value3 = value3;
-                if (1 != 0) {
+                if (value4 instanceof Object[]) {
                     context.value4 = value4;
                     context.proc = method;
                     context.pc = 4;
