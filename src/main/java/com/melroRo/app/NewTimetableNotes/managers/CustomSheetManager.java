@@ -496,17 +496,15 @@ public class CustomSheetManager {
                     Column column = columnList.get(i);
                     if (column.getColType().equalsIgnoreCase("Image")) {
                         if (i < columnList.size() - 1) {
-                            // '/', '(', ')', quote and space in the id text become '_'. For
-                            // example, "Cost (USD)" becomes "Cost__USD_".
-                            sqlQuery = sqlQuery + column.getColIdText().replaceAll("[/()' ']", "_") + " blob,";
+                            sqlQuery = sqlQuery + getTableColumnName(column.getColIdText()) + " blob,";
                         } else {
-                            sqlQuery = sqlQuery + column.getColIdText().replaceAll("[/()' ']", "_") + " blob)";
+                            sqlQuery = sqlQuery + getTableColumnName(column.getColIdText()) + " blob)";
                         }
                     } else {
                         if (i < columnList.size() - 1) {
-                            sqlQuery = sqlQuery + column.getColIdText().replaceAll("[/()' ']", "_") + " text,";
+                            sqlQuery = sqlQuery + getTableColumnName(column.getColIdText()) + " text,";
                         } else {
-                            sqlQuery = sqlQuery + column.getColIdText().replaceAll("[/()' ']", "_") + " text)";
+                            sqlQuery = sqlQuery + getTableColumnName(column.getColIdText()) + " text)";
                         }
                     }
                 }
@@ -529,6 +527,14 @@ public class CustomSheetManager {
             FirebaseCrashlytics.getInstance().recordException(e);
             FirebaseCrashlytics.getInstance().log(e.getLocalizedMessage());
         }
+    }
+
+    /**
+     * The table column named from a column's id text: '/', '(', ')', quote and space become '_'.
+     * For example, "Cost (USD)" becomes "Cost__USD_".
+     */
+    private String getTableColumnName(String colIdText) {
+        return colIdText.replaceAll("[/()' ']", "_");
     }
 
     /**
@@ -657,9 +663,8 @@ public class CustomSheetManager {
         for(int i = 0; i < cellList.size(); i++) {
             if(i != 0) {
                 SpreadsheetCell cell = cellList.get(i);
-                // Cells are keyed by the column's id text with '/', '(', ')', quote and space
-                // turned into '_', as createSheetTable names the table's columns.
-                String colKey = spreadsheet.getSheetColumnsList().get(i).getColIdText().replaceAll("[/()' ']", "_");
+                // Cells are keyed by the table column name, as createSheetTable names it.
+                String colKey = getTableColumnName(spreadsheet.getSheetColumnsList().get(i).getColIdText());
                 if (cell.getColType().equalsIgnoreCase("Image")) {
                     try {
                         byte[] image = cell.getColImage();
@@ -742,7 +747,7 @@ public class CustomSheetManager {
                 if (i != 0) {
                     SpreadsheetCell cell = cellList.get(i);
                     // Keyed by the table column name, as in insertSheetRow.
-                    String colKey = spreadsheet.getSheetColumnsList().get(i).getColIdText().replaceAll("[/()' ']", "_");
+                    String colKey = getTableColumnName(spreadsheet.getSheetColumnsList().get(i).getColIdText());
 
                     if (cell.getColType().equalsIgnoreCase("Image")) {
                         try {
@@ -794,7 +799,7 @@ public class CustomSheetManager {
 
                         if (i != 0) {
                             SpreadsheetCell cell = cellList.get(i);
-                            String colKey = spreadsheet.getSheetColumnsList().get(i).getColIdText().replaceAll("[/()' ']", "_");
+                            String colKey = getTableColumnName(spreadsheet.getSheetColumnsList().get(i).getColIdText());
 
                             if (cell.getColType().equalsIgnoreCase("Image")) {
                                 createContentValues.put(colKey, cell.getColImage());
@@ -954,9 +959,8 @@ public class CustomSheetManager {
             // row id included.
             List<String> listColumnNames = getTableColumns(sheetTableName);
 
-            // Removes the table column that createSheetTable named from colIdText, with '/', '(',
-            // ')', quote and space turned into '_'.
-            listColumnNames.remove(columnToDelete.getColIdText().replaceAll("[/()' ']", "_"));
+            // Removes the table column that createSheetTable named from colIdText.
+            listColumnNames.remove(getTableColumnName(columnToDelete.getColIdText()));
 
             String columnsList = TextUtils.join(",", listColumnNames);
 
