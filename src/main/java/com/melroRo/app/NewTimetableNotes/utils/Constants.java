@@ -164,9 +164,9 @@ public class Constants {
 
             JSONObject object2 = new JSONObject();
             Calendar calendar = Calendar.getInstance();
-            // DAY_OF_WEEK 2 is Calendar.MONDAY. Only the weekday name is formatted, so which week
-            // the calendar falls in does not matter.
-            calendar.set(Calendar.DAY_OF_WEEK, 2);
+            // Only the weekday name is formatted, so which week the calendar falls in does not
+            // matter.
+            calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
             object2.put(Constants.COLUMN_IDTEXT, Constants.generateColumnId());
             // The "EEE." pattern follows the default locale, so an English device gets names like
             // "Mon.", period included.
@@ -176,7 +176,7 @@ public class Constants {
             array.put(object2);
 
             JSONObject object3 = new JSONObject();
-            calendar.set(Calendar.DAY_OF_WEEK, 3);
+            calendar.set(Calendar.DAY_OF_WEEK, Calendar.TUESDAY);
             object3.put(Constants.COLUMN_IDTEXT, Constants.generateColumnId());
             object3.put(Constants.COLUMN_NAME, simpleDateFormat.format(calendar.getTime()));
             object3.put(Constants.COLUMN_DATA, "");
@@ -184,7 +184,7 @@ public class Constants {
             array.put(object3);
 
             JSONObject object4 = new JSONObject();
-            calendar.set(Calendar.DAY_OF_WEEK, 4);
+            calendar.set(Calendar.DAY_OF_WEEK, Calendar.WEDNESDAY);
             object4.put(Constants.COLUMN_IDTEXT, Constants.generateColumnId());
             object4.put(Constants.COLUMN_NAME, simpleDateFormat.format(calendar.getTime()));
             object4.put(Constants.COLUMN_DATA, "");
@@ -192,7 +192,7 @@ public class Constants {
             array.put(object4);
 
             JSONObject object5 = new JSONObject();
-            calendar.set(Calendar.DAY_OF_WEEK, 5);
+            calendar.set(Calendar.DAY_OF_WEEK, Calendar.THURSDAY);
             object5.put(Constants.COLUMN_IDTEXT, Constants.generateColumnId());
             object5.put(Constants.COLUMN_NAME, simpleDateFormat.format(calendar.getTime()));
             object5.put(Constants.COLUMN_DATA, "");
@@ -200,7 +200,7 @@ public class Constants {
             array.put(object5);
 
             JSONObject object6 = new JSONObject();
-            calendar.set(Calendar.DAY_OF_WEEK, 6);
+            calendar.set(Calendar.DAY_OF_WEEK, Calendar.FRIDAY);
             object6.put(Constants.COLUMN_IDTEXT, Constants.generateColumnId());
             object6.put(Constants.COLUMN_NAME, simpleDateFormat.format(calendar.getTime()));
             object6.put(Constants.COLUMN_DATA, "");
@@ -208,7 +208,7 @@ public class Constants {
             array.put(object6);
 
             JSONObject object7 = new JSONObject();
-            calendar.set(Calendar.DAY_OF_WEEK, 7);
+            calendar.set(Calendar.DAY_OF_WEEK, Calendar.SATURDAY);
             object7.put(Constants.COLUMN_IDTEXT, Constants.generateColumnId());
             object7.put(Constants.COLUMN_NAME, simpleDateFormat.format(calendar.getTime()));
             object7.put(Constants.COLUMN_DATA, "");
@@ -216,8 +216,8 @@ public class Constants {
             array.put(object7);
 
             JSONObject object8 = new JSONObject();
-            // 1 is Calendar.SUNDAY. It is set last so the columns read Monday to Sunday.
-            calendar.set(Calendar.DAY_OF_WEEK, 1);
+            // Sunday is set last so the columns read Monday to Sunday.
+            calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
             object8.put(Constants.COLUMN_IDTEXT, Constants.generateColumnId());
             object8.put(Constants.COLUMN_NAME, simpleDateFormat.format(calendar.getTime()));
             object8.put(Constants.COLUMN_DATA, "");
@@ -253,11 +253,7 @@ public class Constants {
             object1.put(Constants.COLUMN_TYPE, "Text");
             array.put(object1);
 
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("EEE");
-
             JSONObject object2 = new JSONObject();
-            Calendar calendar = Calendar.getInstance();
-            calendar.set(Calendar.DAY_OF_WEEK, 2);
             object2.put(Constants.COLUMN_IDTEXT, Constants.generateColumnId());
             object2.put(Constants.COLUMN_NAME, daysNames.get(0));
             object2.put(Constants.COLUMN_DATA, "");
@@ -265,7 +261,6 @@ public class Constants {
             array.put(object2);
 
             JSONObject object3 = new JSONObject();
-            calendar.set(Calendar.DAY_OF_WEEK, 3);
             object3.put(Constants.COLUMN_IDTEXT, Constants.generateColumnId());
             object3.put(Constants.COLUMN_NAME, daysNames.get(1));
             object3.put(Constants.COLUMN_DATA, "");
@@ -273,7 +268,6 @@ public class Constants {
             array.put(object3);
 
             JSONObject object4 = new JSONObject();
-            calendar.set(Calendar.DAY_OF_WEEK, 4);
             object4.put(Constants.COLUMN_IDTEXT, Constants.generateColumnId());
             object4.put(Constants.COLUMN_NAME, daysNames.get(2));
             object4.put(Constants.COLUMN_DATA, "");
@@ -281,7 +275,6 @@ public class Constants {
             array.put(object4);
 
             JSONObject object5 = new JSONObject();
-            calendar.set(Calendar.DAY_OF_WEEK, 5);
             object5.put(Constants.COLUMN_IDTEXT, Constants.generateColumnId());
             object5.put(Constants.COLUMN_NAME, daysNames.get(3));
             object5.put(Constants.COLUMN_DATA, "");
@@ -289,7 +282,6 @@ public class Constants {
             array.put(object5);
 
             JSONObject object6 = new JSONObject();
-            calendar.set(Calendar.DAY_OF_WEEK, 6);
             object6.put(Constants.COLUMN_IDTEXT, Constants.generateColumnId());
             object6.put(Constants.COLUMN_NAME, daysNames.get(4));
             object6.put(Constants.COLUMN_DATA, "");
@@ -297,7 +289,6 @@ public class Constants {
             array.put(object6);
 
             JSONObject object7 = new JSONObject();
-            calendar.set(Calendar.DAY_OF_WEEK, 7);
             object7.put(Constants.COLUMN_IDTEXT, Constants.generateColumnId());
             object7.put(Constants.COLUMN_NAME, daysNames.get(5));
             object7.put(Constants.COLUMN_DATA, "");
@@ -305,7 +296,6 @@ public class Constants {
             array.put(object7);
 
             JSONObject object8 = new JSONObject();
-            calendar.set(Calendar.DAY_OF_WEEK, 1);
             object8.put(Constants.COLUMN_IDTEXT, Constants.generateColumnId());
             object8.put(Constants.COLUMN_NAME, daysNames.get(6));
             object8.put(Constants.COLUMN_DATA, "");
