@@ -96,9 +96,9 @@ public class AdsManager {
         if (!sharedPref.getBoolean(Constants.KEY_IS_PREMIUM)) {
             // 0 means no ad has been recorded since initialize, so the gap is then measured from
             // the initialize time.
-            long temp = sharedPref.getLong("last_ad_time");
-            if(temp!=0){
-                startTime = sharedPref.getLong("last_ad_time");
+            long lastAdTime = sharedPref.getLong("last_ad_time");
+            if(lastAdTime!=0){
+                startTime = lastAdTime;
             }
             endTime = Calendar.getInstance().getTimeInMillis();
             long diff_ad = endTime - startTime;

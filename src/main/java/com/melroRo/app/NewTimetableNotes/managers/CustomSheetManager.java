@@ -256,8 +256,7 @@ public class CustomSheetManager {
             SpreadSheetRow spreadSheetRow;
             SpreadsheetCell spreadSheetCell;
 
-            Cursor cursor = null;
-            cursor = db.query(tableName, null, null, null, null,
+            Cursor cursor = db.query(tableName, null, null, null, null,
                     null, null);
 
             // Column 0 is the auto-increment row id and column 1 is the first user column, which
@@ -574,8 +573,6 @@ public class CustomSheetManager {
     public List<String> getTableColumns(String tableName) {
 
         SQLiteDatabase db = sheetsDatabase.getReadableDatabase();
-
-        List<String> finalColumnNameList = new ArrayList<>();
 
         Cursor cursor = db.query(tableName, null, null, null, null,
                 null, null);

@@ -145,8 +145,7 @@ public class Constants {
         try {
 
             JSONObject object =  new JSONObject();
-            String tex = generateColumnId();
-            object.put(Constants.COLUMN_IDTEXT, tex);
+            object.put(Constants.COLUMN_IDTEXT, generateColumnId());
             object.put(Constants.COLUMN_NAME, "RowId");
             object.put(Constants.COLUMN_DATA, "");
             object.put(Constants.COLUMN_TYPE, "Id");
@@ -239,8 +238,7 @@ public class Constants {
         try {
 
             JSONObject object =  new JSONObject();
-            String tex = generateColumnId();
-            object.put(Constants.COLUMN_IDTEXT, tex);
+            object.put(Constants.COLUMN_IDTEXT, generateColumnId());
             object.put(Constants.COLUMN_NAME, "RowId");
             object.put(Constants.COLUMN_DATA, "");
             object.put(Constants.COLUMN_TYPE, "Id");
@@ -313,8 +311,7 @@ public class Constants {
         try {
 
             JSONObject object =  new JSONObject();
-            String tex = generateColumnId();
-            object.put(Constants.COLUMN_IDTEXT, tex);
+            object.put(Constants.COLUMN_IDTEXT, generateColumnId());
             object.put(Constants.COLUMN_NAME, "RowId");
             object.put(Constants.COLUMN_DATA, "");
             object.put(Constants.COLUMN_TYPE, "Id");
@@ -607,8 +604,7 @@ public class Constants {
      */
     public static String getFormattedDate (long date_time) {
         SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy");
-        String date_ = sdf.format(date_time);
-        return date_;
+        return sdf.format(date_time);
     }
 
     /**
