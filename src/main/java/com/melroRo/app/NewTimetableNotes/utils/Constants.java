@@ -396,11 +396,11 @@ public class Constants {
     }
 
     public static List<SpreadsheetCell> getInventoryCellsList(String data1, String data2, String data3, String data4, String data5, String data6, String data7, String data8,
-                                                              List<Column> cells, List<SpreadsheetCell> cells1, boolean edit) {
+                                                              List<Column> columns, List<SpreadsheetCell> cells, boolean edit) {
         if (!edit) {
             List<SpreadsheetCell> tableCells = new ArrayList<>();
-            for (int i = 0; i < cells.size(); i++) {
-                Column column = cells.get(i);
+            for (int i = 0; i < columns.size(); i++) {
+                Column column = columns.get(i);
                 SpreadsheetCell tableCell = new SpreadsheetCell();
                 tableCell.setColType(column.getColType());
                 // The cell is named with the column's id text, not its display name, which ties
@@ -432,46 +432,46 @@ public class Constants {
             }
             return tableCells;
         } else {
-            // Edit mode changes cells1 in place and returns it. cells1 must have at least as many
-            // entries as cells. Only names and data are rewritten; types and the data at index 0
+            // Edit mode changes cells in place and returns them. cells must have at least as many
+            // entries as columns. Only names and data are rewritten; types and the data at index 0
             // stay as they were.
-            for (int i = 0; i < cells.size(); i++) {
-                Column column = cells.get(i);
-                cells1.get(i).setColName(column.getColIdText());
+            for (int i = 0; i < columns.size(); i++) {
+                Column column = columns.get(i);
+                cells.get(i).setColName(column.getColIdText());
                 if (i == 1) {
-                    cells1.get(i).setColData(data1);
+                    cells.get(i).setColData(data1);
                 } else if (i == 2) {
-                    cells1.get(i).setColData(data2);
+                    cells.get(i).setColData(data2);
                 } else if (i == 3) {
-                    cells1.get(i).setColData(data3);
+                    cells.get(i).setColData(data3);
                 } else if (i == 4) {
-                    cells1.get(i).setColData(data4);
+                    cells.get(i).setColData(data4);
                 } else if (i == 5) {
-                    cells1.get(i).setColData(data5);
+                    cells.get(i).setColData(data5);
                 } else if (i == 6) {
-                    cells1.get(i).setColData(data6);
+                    cells.get(i).setColData(data6);
                 } else if (i == 7) {
-                    cells1.get(i).setColData(data7);
+                    cells.get(i).setColData(data7);
                 } else if (i == 8) {
-                    cells1.get(i).setColData(data8);
+                    cells.get(i).setColData(data8);
                 }
             }
 
-            return cells1;
+            return cells;
         }
     }
 
     /**
      * Create mode gives every column a new cell with empty data. Edit mode only renames the cells
-     * of cells1 to the current column ids, which keeps them matched after columns change; it needs
-     * cells1 to be at least as long as cells.
+     * to the current column ids, which keeps them matched after columns change; it needs cells to
+     * be at least as long as columns.
      */
-    public static List<SpreadsheetCell> getUpdatedCellsList(List<Column> cells, List<SpreadsheetCell> cells1, boolean edit) {
+    public static List<SpreadsheetCell> getUpdatedCellsList(List<Column> columns, List<SpreadsheetCell> cells, boolean edit) {
 
         List<SpreadsheetCell> tableCells = new ArrayList<>();
         if (!edit) {
-            for (int i = 0; i < cells.size(); i++) {
-                Column column = cells.get(i);
+            for (int i = 0; i < columns.size(); i++) {
+                Column column = columns.get(i);
                 SpreadsheetCell tableCell = new SpreadsheetCell();
                 tableCell.setColType(column.getColType());
                 tableCell.setColName(column.getColIdText());
@@ -480,11 +480,11 @@ public class Constants {
             }
             return tableCells;
         } else {
-            for (int i = 0; i < cells.size(); i++) {
-                Column column = cells.get(i);
-                cells1.get(i).setColName(column.getColIdText());
+            for (int i = 0; i < columns.size(); i++) {
+                Column column = columns.get(i);
+                cells.get(i).setColName(column.getColIdText());
             }
-            return cells1;
+            return cells;
         }
 
 
@@ -528,11 +528,11 @@ public class Constants {
         return slot;
     }
 
-    public static JSONArray getUpdatedArray(List<Column> cells, int position, String mUpdatedText, String mUpdatedType) {
+    public static JSONArray getUpdatedArray(List<Column> columns, int position, String mUpdatedText, String mUpdatedType) {
         JSONArray array = new JSONArray();
         try {
-            for (int i = 0; i < cells.size() ;i ++){
-                Column c = cells.get(i);
+            for (int i = 0; i < columns.size() ;i ++){
+                Column c = columns.get(i);
                 JSONObject object = new JSONObject();
                 object.put(Constants.COLUMN_NAME, c.getColName());
                 object.put(Constants.COLUMN_DATA, c.getColData());
@@ -552,11 +552,11 @@ public class Constants {
         return array;
     }
 
-    public static List<Column> getUpdatedColumnList(JSONArray array2) {
-        List<Column> cells =  new ArrayList<>();
+    public static List<Column> getUpdatedColumnList(JSONArray array) {
+        List<Column> columns =  new ArrayList<>();
         try {
-            for (int i = 0; i < array2.length(); i++) {
-                JSONObject object = array2.getJSONObject(i);
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject object = array.getJSONObject(i);
                 Column column = new Column();
                 // The id is the entry's position in the array, so removing or moving an entry
                 // renumbers every column after it.
@@ -571,10 +571,10 @@ public class Constants {
                 column.setColName(object.getString(Constants.COLUMN_NAME));
                 column.setColType(object.getString(Constants.COLUMN_TYPE));
                 column.setColData(object.getString(Constants.COLUMN_DATA));
-                cells.add(column);
+                columns.add(column);
             }
         } catch (Exception e) {}
-        return cells;
+        return columns;
     }
 
     /**
