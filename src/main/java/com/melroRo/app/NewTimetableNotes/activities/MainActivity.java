@@ -115,7 +115,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     AppUpdateManager appUpdateManager;
     List<Spreadsheet> newList = sheetsData.getAllSpreadSheetsList();
     String spreadSheetName = "";
-    Boolean isEmpty, isFabOpen = isEmpty = false;
+    Boolean isFabOpen = false;
     Animation fabOpen, fabClose, rotateForward, rotateBackward;
     AnalyticsManager analyticsManager = AnalyticsManager.getInstance();
     TextView textPrice;
@@ -898,7 +898,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 .setProductDetailsParamsList(productDetailsParamsList)
                 .build();
 
-        BillingResult billingResult = mBillingClient.launchBillingFlow(this, billingFlowParams);
+        mBillingClient.launchBillingFlow(this, billingFlowParams);
     }
 
     @Override
