@@ -508,8 +508,7 @@ public class Constants {
         // in 24-hour mode and "11:00 - 12:00" in 12-hour mode.
         d.set(Calendar.HOUR_OF_DAY, hour+1);
         d.set(Calendar.MINUTE, minute);
-        String slot = sdf.format(c.getTime()) + " - " + sdf.format(d.getTime());
-        return slot;
+        return sdf.format(c.getTime()) + " - " + sdf.format(d.getTime());
     }
 
     /**
@@ -524,8 +523,7 @@ public class Constants {
         Calendar c = Calendar.getInstance();
         c.set(Calendar.HOUR_OF_DAY, hour);
         c.set(Calendar.MINUTE, minute);
-        String slot = sdf.format(c.getTime());
-        return slot;
+        return sdf.format(c.getTime());
     }
 
     public static JSONArray getUpdatedArray(List<Column> columns, int position, String mUpdatedText, String mUpdatedType) {
@@ -593,8 +591,7 @@ public class Constants {
         // Spaces become underscores first, then - + . * ^ < > : and commas are removed. For
         // example, "Week 1: Plan.v2" gives "Week_1_Planv2". A null name throws
         // NullPointerException.
-        String formattedText = textName.replace(" ","_").replaceAll("[\\-\\+\\.\\*\\^\\<\\>\\:,]","");
-        return formattedText;
+        return textName.replace(" ","_").replaceAll("[\\-\\+\\.\\*\\^\\<\\>\\:,]","");
     }
 
 
