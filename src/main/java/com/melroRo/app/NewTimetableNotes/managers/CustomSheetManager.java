@@ -456,14 +456,15 @@ public class CustomSheetManager {
             db.close();
 
             // The metadata row is inserted first, so a failed table creation, which reports the
-            // error, is followed by removing that row again.
-            createSheetTable(subSheetTableNamesList.get(0), jsonArray, message);
-
-            db = sheetsDatabase.getWritableDatabase();
-            if (!checkForTableExists(db, tableName)) {
-                db.delete(SheetsDatabase.TABLE_SHEETINFO, "sheet_id=?", new String[]{String.valueOf(sheetId)});
+            // error, is followed by removing that row again. After a success the database is left
+            // alone here, as the success callback may already have started work on it.
+            if (!createSheetTable(subSheetTableNamesList.get(0), jsonArray, message)) {
+                db = sheetsDatabase.getWritableDatabase();
+                if (!checkForTableExists(db, tableName)) {
+                    db.delete(SheetsDatabase.TABLE_SHEETINFO, "sheet_id=?", new String[]{String.valueOf(sheetId)});
+                }
+                db.close();
             }
-            db.close();
 
         } catch (Exception e) {
             Log.e("SHEETINFO",e.getLocalizedMessage());
@@ -476,9 +477,9 @@ public class CustomSheetManager {
 
     /**
      * Builds CREATE TABLE from colinfo. Entry 0 is skipped because the row id primary key takes
-     * that slot.
+     * that slot. Returns whether the table was created.
      */
-    public void createSheetTable(String tableName, JSONArray jsonArray, String message) {
+    public boolean createSheetTable(String tableName, JSONArray jsonArray, String message) {
 
         SQLiteDatabase db = sheetsDatabase.getWritableDatabase();
 
@@ -516,6 +517,7 @@ public class CustomSheetManager {
             if(!message.equalsIgnoreCase("deleteSheet")) {
                 databaseCallback.success(message);
             }
+            return true;
 
         } catch (Exception e) {
             Log.e("SQLITE",e.getLocalizedMessage());
@@ -525,6 +527,7 @@ public class CustomSheetManager {
 
             FirebaseCrashlytics.getInstance().recordException(e);
             FirebaseCrashlytics.getInstance().log(e.getLocalizedMessage());
+            return false;
         }
     }
 
